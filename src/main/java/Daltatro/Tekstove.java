@@ -60,7 +60,7 @@ public class Tekstove extends javax.swing.JFrame{
         topPosition = new javax.swing.JButton();
         middlePosition = new javax.swing.JButton();
         bottomPosition = new javax.swing.JButton();
-        jButton1 = new javax.swing.JButton();
+        diffButton = new javax.swing.JButton();
         setInputText = new javax.swing.JButton();
         inputText = new javax.swing.JTextField();
         jMenuBar1 = new javax.swing.JMenuBar();
@@ -247,11 +247,11 @@ public class Tekstove extends javax.swing.JFrame{
             }
         });
 
-        jButton1.setText("Diff");
-        jButton1.setFocusPainted(false);
-        jButton1.addActionListener(new java.awt.event.ActionListener() {
+        diffButton.setText("Diff");
+        diffButton.setFocusPainted(false);
+        diffButton.addActionListener(new java.awt.event.ActionListener() {
             public void actionPerformed(java.awt.event.ActionEvent evt) {
-                jButton1ActionPerformed(evt);
+                diffButtonActionPerformed(evt);
             }
         });
 
@@ -308,7 +308,7 @@ public class Tekstove extends javax.swing.JFrame{
                         .addGroup(downPanelLayout.createParallelGroup(javax.swing.GroupLayout.Alignment.LEADING)
                             .addComponent(inputText, javax.swing.GroupLayout.PREFERRED_SIZE, 220, javax.swing.GroupLayout.PREFERRED_SIZE)
                             .addComponent(setInputText, javax.swing.GroupLayout.PREFERRED_SIZE, 85, javax.swing.GroupLayout.PREFERRED_SIZE)
-                            .addComponent(jButton1, javax.swing.GroupLayout.PREFERRED_SIZE, 85, javax.swing.GroupLayout.PREFERRED_SIZE)))
+                            .addComponent(diffButton, javax.swing.GroupLayout.PREFERRED_SIZE, 85, javax.swing.GroupLayout.PREFERRED_SIZE)))
                     .addComponent(textBukviRight, javax.swing.GroupLayout.PREFERRED_SIZE, 50, javax.swing.GroupLayout.PREFERRED_SIZE))
                 .addGap(24, 24, 24))
         );
@@ -356,7 +356,7 @@ public class Tekstove extends javax.swing.JFrame{
                                 .addGap(18, 18, 18)
                                 .addComponent(setInputText)
                                 .addGap(18, 18, 18)
-                                .addComponent(jButton1))
+                                .addComponent(diffButton))
                             .addComponent(sliderBukviRight, javax.swing.GroupLayout.PREFERRED_SIZE, 200, javax.swing.GroupLayout.PREFERRED_SIZE))
                         .addPreferredGap(javax.swing.LayoutStyle.ComponentPlacement.RELATED)
                         .addComponent(textBukviRight, javax.swing.GroupLayout.PREFERRED_SIZE, 40, javax.swing.GroupLayout.PREFERRED_SIZE)))
@@ -543,7 +543,7 @@ public class Tekstove extends javax.swing.JFrame{
      * background sliders are not touched. Each setValue goes through the letter handlers, so the
      * readouts stay in step.
      */
-    private void jButton1ActionPerformed(java.awt.event.ActionEvent evt) {
+    private void diffButtonActionPerformed(java.awt.event.ActionEvent evt) {
         sliderBukviLeft.setValue(new Random().nextInt(rgbDiapazon));
         sliderBukviMiddle.setValue(new Random().nextInt(rgbDiapazon));
         sliderBukviRight.setValue(new Random().nextInt(rgbDiapazon));
@@ -581,7 +581,7 @@ public class Tekstove extends javax.swing.JFrame{
     private javax.swing.ButtonGroup buttonGroup1;
     private javax.swing.JPanel downPanel;
     private javax.swing.JTextField inputText;
-    private javax.swing.JButton jButton1;
+    private javax.swing.JButton diffButton;
     private javax.swing.JMenu jMenu1;
     private javax.swing.JMenu jMenu2;
     private javax.swing.JMenuBar jMenuBar1;

@@ -92,7 +92,7 @@ public class TekstoveTest {
     @Test
     public void diffSetsTheLetterColourOnly() throws Exception {
         Color background = onEdt(() -> component("upPanel").getBackground());
-        int[] v = clickRandom("jButton1", BUKVI, BUKVI_READOUTS);
+        int[] v = clickRandom("diffButton", BUKVI, BUKVI_READOUTS);
         assertEquals(new Color(v[0], v[1], v[2]), onEdt(() -> display().getForeground()));
         assertBackground(background);
     }
