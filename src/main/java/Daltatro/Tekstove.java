@@ -63,11 +63,11 @@ public class Tekstove extends javax.swing.JFrame{
         diffButton = new javax.swing.JButton();
         setInputText = new javax.swing.JButton();
         inputText = new javax.swing.JTextField();
-        jMenuBar1 = new javax.swing.JMenuBar();
-        jMenu1 = new javax.swing.JMenu();
-        jMenuItem1 = new javax.swing.JMenuItem();
-        jMenu2 = new javax.swing.JMenu();
-        jMenuItem2 = new javax.swing.JMenuItem();
+        menuBar = new javax.swing.JMenuBar();
+        fileMenu = new javax.swing.JMenu();
+        exitMenuItem = new javax.swing.JMenuItem();
+        aboutMenu = new javax.swing.JMenu();
+        aboutMenuItem = new javax.swing.JMenuItem();
 
         // Closing the window ends the whole JVM, the same as the File > Exit item.
         setDefaultCloseOperation(javax.swing.WindowConstants.EXIT_ON_CLOSE);
@@ -365,32 +365,32 @@ public class Tekstove extends javax.swing.JFrame{
 
         setInputText.getAccessibleContext().setAccessibleName("Put/Get");
 
-        jMenu1.setText("File");
+        fileMenu.setText("File");
 
-        jMenuItem1.setText("Exit");
-        jMenuItem1.addActionListener(new java.awt.event.ActionListener() {
+        exitMenuItem.setText("Exit");
+        exitMenuItem.addActionListener(new java.awt.event.ActionListener() {
             public void actionPerformed(java.awt.event.ActionEvent evt) {
-                jMenuItem1ActionPerformed(evt);
+                exitMenuItemActionPerformed(evt);
             }
         });
-        jMenu1.add(jMenuItem1);
+        fileMenu.add(exitMenuItem);
 
-        jMenuBar1.add(jMenu1);
+        menuBar.add(fileMenu);
 
-        jMenu2.setText("About");
+        aboutMenu.setText("About");
 
-        jMenuItem2.setText("About autor");
-        jMenuItem2.addActionListener(new java.awt.event.ActionListener() {
+        aboutMenuItem.setText("About autor");
+        aboutMenuItem.addActionListener(new java.awt.event.ActionListener() {
             public void actionPerformed(java.awt.event.ActionEvent evt) {
-                jMenuItem2ActionPerformed(evt);
+                aboutMenuItemActionPerformed(evt);
             }
         });
-        jMenu2.add(jMenuItem2);
+        aboutMenu.add(aboutMenuItem);
 
-        jMenuBar1.add(jMenu2);
+        menuBar.add(aboutMenu);
 
         // The menu bar is set before pack() so its height is counted in the frame size.
-        setJMenuBar(jMenuBar1);
+        setJMenuBar(menuBar);
 
         javax.swing.GroupLayout layout = new javax.swing.GroupLayout(getContentPane());
         getContentPane().setLayout(layout);
@@ -553,11 +553,11 @@ public class Tekstove extends javax.swing.JFrame{
     /**
      * Ends the JVM at once, with the same effect as closing the window.
      */
-    private void jMenuItem1ActionPerformed(java.awt.event.ActionEvent evt) {
+    private void exitMenuItemActionPerformed(java.awt.event.ActionEvent evt) {
         System.exit(0);
     }
     
-    private void jMenuItem2ActionPerformed(java.awt.event.ActionEvent evt) {
+    private void aboutMenuItemActionPerformed(java.awt.event.ActionEvent evt) {
         // A null parent centres the dialog on the screen rather than over this frame. The dialog
         // is modal, so the frame does not respond until it is closed.
         JOptionPane.showMessageDialog(null, "Autor: Petar Ivanov\n e-mail: contact@mail.example", "About autor", JOptionPane.INFORMATION_MESSAGE);
@@ -582,11 +582,11 @@ public class Tekstove extends javax.swing.JFrame{
     private javax.swing.JPanel downPanel;
     private javax.swing.JTextField inputText;
     private javax.swing.JButton diffButton;
-    private javax.swing.JMenu jMenu1;
-    private javax.swing.JMenu jMenu2;
-    private javax.swing.JMenuBar jMenuBar1;
-    private javax.swing.JMenuItem jMenuItem1;
-    private javax.swing.JMenuItem jMenuItem2;
+    private javax.swing.JMenu fileMenu;
+    private javax.swing.JMenu aboutMenu;
+    private javax.swing.JMenuBar menuBar;
+    private javax.swing.JMenuItem exitMenuItem;
+    private javax.swing.JMenuItem aboutMenuItem;
     private javax.swing.JButton middlePosition;
     private javax.swing.JButton setInputText;
     private javax.swing.JSlider sliderBukviLeft;

@@ -111,7 +111,7 @@ public class TekstoveTest {
 
     @Test
     public void aboutShowsTheAuthor() throws Exception {
-        AbstractButton about = onEdt(() -> component("jMenuItem2"));
+        AbstractButton about = onEdt(() -> component("aboutMenuItem"));
         EventQueue.invokeLater(about::doClick);
         JDialog dialog = null;
         for (int i = 0; i < 100 && dialog == null; i++) {
