@@ -56,7 +56,7 @@ public class Tekstove extends javax.swing.JFrame{
         textBukviMiddle = new javax.swing.JTextField();
         sliderBukviRight = new javax.swing.JSlider();
         textBukviRight = new javax.swing.JTextField();
-        RandomNumber = new javax.swing.JButton();
+        randomPosition = new javax.swing.JButton();
         topPosition = new javax.swing.JButton();
         middlePosition = new javax.swing.JButton();
         bottomPosition = new javax.swing.JButton();
@@ -215,11 +215,11 @@ public class Tekstove extends javax.swing.JFrame{
         textBukviRight.setText("0");
         textBukviRight.setBorder(javax.swing.BorderFactory.createTitledBorder("B"));
 
-        RandomNumber.setText("Random");
-        RandomNumber.setFocusPainted(false);
-        RandomNumber.addActionListener(new java.awt.event.ActionListener() {
+        randomPosition.setText("Random");
+        randomPosition.setFocusPainted(false);
+        randomPosition.addActionListener(new java.awt.event.ActionListener() {
             public void actionPerformed(java.awt.event.ActionEvent evt) {
-                RandomNumberActionPerformed(evt);
+                randomPositionActionPerformed(evt);
             }
         });
 
@@ -287,7 +287,7 @@ public class Tekstove extends javax.swing.JFrame{
                     .addComponent(sliderFonRight, javax.swing.GroupLayout.Alignment.LEADING, javax.swing.GroupLayout.PREFERRED_SIZE, 50, javax.swing.GroupLayout.PREFERRED_SIZE))
                 .addPreferredGap(javax.swing.LayoutStyle.ComponentPlacement.UNRELATED)
                 .addGroup(downPanelLayout.createParallelGroup(javax.swing.GroupLayout.Alignment.LEADING)
-                    .addComponent(RandomNumber, javax.swing.GroupLayout.DEFAULT_SIZE, 85, Short.MAX_VALUE)
+                    .addComponent(randomPosition, javax.swing.GroupLayout.DEFAULT_SIZE, 85, Short.MAX_VALUE)
                     .addGroup(downPanelLayout.createParallelGroup(javax.swing.GroupLayout.Alignment.LEADING, false)
                         .addComponent(middlePosition, javax.swing.GroupLayout.DEFAULT_SIZE, 85, Short.MAX_VALUE)
                         .addComponent(bottomPosition, javax.swing.GroupLayout.DEFAULT_SIZE, 85, Short.MAX_VALUE)
@@ -338,7 +338,7 @@ public class Tekstove extends javax.swing.JFrame{
                                             .addGap(18, 18, 18)
                                             .addComponent(bottomPosition, javax.swing.GroupLayout.PREFERRED_SIZE, 24, javax.swing.GroupLayout.PREFERRED_SIZE)
                                             .addGap(18, 18, 18)
-                                            .addComponent(RandomNumber))
+                                            .addComponent(randomPosition))
                                         .addComponent(sliderFonRight, javax.swing.GroupLayout.PREFERRED_SIZE, 200, javax.swing.GroupLayout.PREFERRED_SIZE))
                                     .addPreferredGap(javax.swing.LayoutStyle.ComponentPlacement.RELATED)
                                     .addGroup(downPanelLayout.createParallelGroup(javax.swing.GroupLayout.Alignment.BASELINE)
@@ -487,7 +487,7 @@ public class Tekstove extends javax.swing.JFrame{
      * colour. JSlider fires no change event when the new value equals the old one, so an unchanged
      * channel leaves its readout as it was.
      */
-    private void RandomNumberActionPerformed(java.awt.event.ActionEvent evt) {
+    private void randomPositionActionPerformed(java.awt.event.ActionEvent evt) {
         sliderFonLeft.setValue(new Random().nextInt(rgbDiapazon));
         sliderFonMiddle.setValue(new Random().nextInt(rgbDiapazon));
         sliderFonRight.setValue(new Random().nextInt(rgbDiapazon));
@@ -576,7 +576,7 @@ public class Tekstove extends javax.swing.JFrame{
         });
     }
     
-    private javax.swing.JButton RandomNumber;
+    private javax.swing.JButton randomPosition;
     private javax.swing.JButton bottomPosition;
     private javax.swing.ButtonGroup buttonGroup1;
     private javax.swing.JPanel downPanel;

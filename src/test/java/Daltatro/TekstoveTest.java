@@ -84,7 +84,7 @@ public class TekstoveTest {
     @Test
     public void randomSetsTheBackgroundOnly() throws Exception {
         Color letters = onEdt(() -> display().getForeground());
-        int[] v = clickRandom("RandomNumber", FON, FON_READOUTS);
+        int[] v = clickRandom("randomPosition", FON, FON_READOUTS);
         assertBackground(new Color(v[0], v[1], v[2]));
         assertEquals(letters, onEdt(() -> display().getForeground()));
     }
