@@ -45,7 +45,7 @@ public class Tekstove extends javax.swing.JFrame{
         textInColor = new javax.swing.JTextField();
         downPanel = new javax.swing.JPanel();
         sliderFonLeft = new javax.swing.JSlider();
-        textFonleft = new javax.swing.JTextField();
+        textFonLeft = new javax.swing.JTextField();
         sliderFonMiddle = new javax.swing.JSlider();
         textFonMiddle = new javax.swing.JTextField();
         sliderFonRight = new javax.swing.JSlider();
@@ -141,9 +141,9 @@ public class Tekstove extends javax.swing.JFrame{
 
         // Read-only readout, written only by the slider's change handler. The starting "0" matches
         // setValue(0) above, because no change event fires before the listener is attached.
-        textFonleft.setEditable(false);
-        textFonleft.setText("0");
-        textFonleft.setBorder(javax.swing.BorderFactory.createTitledBorder("R"));
+        textFonLeft.setEditable(false);
+        textFonLeft.setText("0");
+        textFonLeft.setBorder(javax.swing.BorderFactory.createTitledBorder("R"));
 
         sliderFonMiddle.setMaximum(255);
         sliderFonMiddle.setOrientation(javax.swing.SwingConstants.VERTICAL);
@@ -276,7 +276,7 @@ public class Tekstove extends javax.swing.JFrame{
                 .addContainerGap()
                 .addGroup(downPanelLayout.createParallelGroup(javax.swing.GroupLayout.Alignment.LEADING)
                     .addComponent(sliderFonLeft, javax.swing.GroupLayout.PREFERRED_SIZE, 50, javax.swing.GroupLayout.PREFERRED_SIZE)
-                    .addComponent(textFonleft, javax.swing.GroupLayout.PREFERRED_SIZE, 50, javax.swing.GroupLayout.PREFERRED_SIZE))
+                    .addComponent(textFonLeft, javax.swing.GroupLayout.PREFERRED_SIZE, 50, javax.swing.GroupLayout.PREFERRED_SIZE))
                 .addGap(18, 18, 18)
                 .addGroup(downPanelLayout.createParallelGroup(javax.swing.GroupLayout.Alignment.TRAILING)
                     .addComponent(sliderFonMiddle, javax.swing.GroupLayout.PREFERRED_SIZE, 50, javax.swing.GroupLayout.PREFERRED_SIZE)
@@ -327,7 +327,7 @@ public class Tekstove extends javax.swing.JFrame{
                                 .addGroup(downPanelLayout.createSequentialGroup()
                                     .addComponent(sliderFonLeft, javax.swing.GroupLayout.PREFERRED_SIZE, 200, javax.swing.GroupLayout.PREFERRED_SIZE)
                                     .addPreferredGap(javax.swing.LayoutStyle.ComponentPlacement.RELATED)
-                                    .addComponent(textFonleft, javax.swing.GroupLayout.PREFERRED_SIZE, 40, javax.swing.GroupLayout.PREFERRED_SIZE))
+                                    .addComponent(textFonLeft, javax.swing.GroupLayout.PREFERRED_SIZE, 40, javax.swing.GroupLayout.PREFERRED_SIZE))
                                 .addComponent(sliderFonMiddle, javax.swing.GroupLayout.PREFERRED_SIZE, 200, javax.swing.GroupLayout.PREFERRED_SIZE)
                                 .addGroup(downPanelLayout.createSequentialGroup()
                                     .addGroup(downPanelLayout.createParallelGroup(javax.swing.GroupLayout.Alignment.TRAILING)
@@ -439,7 +439,7 @@ public class Tekstove extends javax.swing.JFrame{
     private void sliderFonLeftStateChanged(javax.swing.event.ChangeEvent evt) {
         upPanel.setBackground(new Color (sliderFonLeft.getValue(),sliderFonMiddle.getValue(),sliderFonRight.getValue()));
         textInColor.setBackground(new Color (sliderFonLeft.getValue(),sliderFonMiddle.getValue(),sliderFonRight.getValue()));
-        textFonleft.setText(String.format("%d",sliderFonLeft.getValue()));
+        textFonLeft.setText(String.format("%d",sliderFonLeft.getValue()));
     }
     
     /**
@@ -600,7 +600,7 @@ public class Tekstove extends javax.swing.JFrame{
     private javax.swing.JTextField textBukviRight;
     private javax.swing.JTextField textFonMiddle;
     private javax.swing.JTextField textFonRight;
-    private javax.swing.JTextField textFonleft;
+    private javax.swing.JTextField textFonLeft;
     private javax.swing.JTextField textInColor;
     private javax.swing.JButton topPosition;
     private javax.swing.JPanel upPanel;

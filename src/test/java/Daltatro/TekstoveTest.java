@@ -26,7 +26,7 @@ import org.junit.Test;
 public class TekstoveTest {
 
     private static final String[] FON = {"sliderFonLeft", "sliderFonMiddle", "sliderFonRight"};
-    private static final String[] FON_READOUTS = {"textFonleft", "textFonMiddle", "textFonRight"};
+    private static final String[] FON_READOUTS = {"textFonLeft", "textFonMiddle", "textFonRight"};
     private static final String[] BUKVI = {"sliderBukviLeft", "sliderBukviMiddle", "sliderBukviRight"};
     private static final String[] BUKVI_READOUTS = {"textBukviLeft", "textBukviMiddle", "textBukviRight"};
 
