@@ -127,7 +127,7 @@ public class Tekstove extends javax.swing.JFrame{
         // A maximum of 255 with the default minimum of 0 keeps every slider value inside the 0 to
         // 255 range the Color constructor accepts. A wider range would make that constructor throw
         // IllegalArgumentException.
-        sliderFonLeft.setMaximum(255);
+        sliderFonLeft.setMaximum(rgbDiapazon);
         sliderFonLeft.setOrientation(javax.swing.SwingConstants.VERTICAL);
         sliderFonLeft.setValue(0);
         // The layout below sizes each slider at 50 by 200, so this preferred size does not set its
@@ -145,7 +145,7 @@ public class Tekstove extends javax.swing.JFrame{
         textFonLeft.setText("0");
         textFonLeft.setBorder(javax.swing.BorderFactory.createTitledBorder("R"));
 
-        sliderFonMiddle.setMaximum(255);
+        sliderFonMiddle.setMaximum(rgbDiapazon);
         sliderFonMiddle.setOrientation(javax.swing.SwingConstants.VERTICAL);
         sliderFonMiddle.setValue(0);
         sliderFonMiddle.setPreferredSize(new java.awt.Dimension(10, 255));
@@ -159,7 +159,7 @@ public class Tekstove extends javax.swing.JFrame{
         textFonMiddle.setText("0");
         textFonMiddle.setBorder(javax.swing.BorderFactory.createTitledBorder("G"));
 
-        sliderFonRight.setMaximum(255);
+        sliderFonRight.setMaximum(rgbDiapazon);
         sliderFonRight.setOrientation(javax.swing.SwingConstants.VERTICAL);
         sliderFonRight.setValue(0);
         sliderFonRight.setPreferredSize(new java.awt.Dimension(10, 255));
@@ -173,7 +173,7 @@ public class Tekstove extends javax.swing.JFrame{
         textFonRight.setText("0");
         textFonRight.setBorder(javax.swing.BorderFactory.createTitledBorder("B"));
 
-        sliderBukviLeft.setMaximum(255);
+        sliderBukviLeft.setMaximum(rgbDiapazon);
         sliderBukviLeft.setOrientation(javax.swing.SwingConstants.VERTICAL);
         sliderBukviLeft.setValue(0);
         sliderBukviLeft.setPreferredSize(new java.awt.Dimension(10, 255));
@@ -187,7 +187,7 @@ public class Tekstove extends javax.swing.JFrame{
         textBukviLeft.setText("0");
         textBukviLeft.setBorder(javax.swing.BorderFactory.createTitledBorder("R"));
 
-        sliderBukviMiddle.setMaximum(255);
+        sliderBukviMiddle.setMaximum(rgbDiapazon);
         sliderBukviMiddle.setOrientation(javax.swing.SwingConstants.VERTICAL);
         sliderBukviMiddle.setValue(0);
         sliderBukviMiddle.setPreferredSize(new java.awt.Dimension(10, 255));
@@ -201,7 +201,7 @@ public class Tekstove extends javax.swing.JFrame{
         textBukviMiddle.setText("0");
         textBukviMiddle.setBorder(javax.swing.BorderFactory.createTitledBorder("G"));
 
-        sliderBukviRight.setMaximum(255);
+        sliderBukviRight.setMaximum(rgbDiapazon);
         sliderBukviRight.setOrientation(javax.swing.SwingConstants.VERTICAL);
         sliderBukviRight.setValue(0);
         sliderBukviRight.setPreferredSize(new java.awt.Dimension(10, 255));
